@@ -29,10 +29,11 @@ public class AppConfigTest {
         String name = "R." + type.getSimpleName() + "." + f.getName();
         int id = f.getInt(null);
         assertEquals(name + " package byte", 0x7f, id >>> 24);
+        int idType = (id >> 16) & 0xff;
         if (typeByte == null) {
-          typeByte = (id >> 16) & 0xff;
+          typeByte = idType;
         }
-        assertEquals(name + " type byte", (int) typeByte, (id >> 16) & 0xff);
+        assertEquals(name + " type byte", (int) typeByte, idType);
         assertNull(name + " repeats", seen.put(id, name));
       }
     }
