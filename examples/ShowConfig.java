@@ -1,13 +1,10 @@
 import java.lang.reflect.Field;
-import java.lang.reflect.Modifier;
 
 public class ShowConfig {
   public static void main(String[] args) throws Exception {
     String pkg = "my.gov.zalnelor.mysalestracker";
     for (Field f : Class.forName(pkg + ".BuildConfig").getFields()) {
-      if (Modifier.isStatic(f.getModifiers())) {
-        System.out.println(f.getName() + " = " + f.get(null));
-      }
+      System.out.println(f.getName() + " = " + f.get(null));
     }
     for (String arg : args) {
       String[] parts = arg.split("/", 2);
